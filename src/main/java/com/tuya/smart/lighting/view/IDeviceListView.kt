@@ -1,0 +1,6 @@
+package com.tuya.smart.lighting.view
+
+/**
+ * Marker interface with no members.
+ */
+interface IDeviceListView
