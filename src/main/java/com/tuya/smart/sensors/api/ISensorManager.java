@@ -1,0 +1,7 @@
+package com.tuya.smart.sensors.api;
+
+/**
+ * A sensor manager for one account, built by ISensorsService.
+ */
+public interface ISensorManager {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the location authorisation list, handed to OnCheckBoxChangedListener.
+ */
+public class LocationAuthBean {
+}

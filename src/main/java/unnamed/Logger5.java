@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger5 {
+    private Logger5() {
+    }
+
+    /**
+     * Writes a debug line under the given tag.
+     */
+    public static void log(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}
