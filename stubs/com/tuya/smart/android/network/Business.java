@@ -52,9 +52,12 @@ public class Business {
                 listener.onFailure("NETWORK_ERROR", String.valueOf(e.getMessage()));
                 return;
             }
-            if (reply == null || !reply.getBooleanValue("success")) {
-                listener.onFailure(reply == null ? "EMPTY_REPLY" : reply.getString("errorCode"),
-                        reply == null ? "The gateway sent no reply" : reply.getString("errorMsg"));
+            if (reply == null) {
+                listener.onFailure("EMPTY_REPLY", "The gateway sent no reply");
+                return;
+            }
+            if (!reply.getBooleanValue("success")) {
+                listener.onFailure(reply.getString("errorCode"), reply.getString("errorMsg"));
                 return;
             }
             listener.onSuccess(reader.read(reply));
