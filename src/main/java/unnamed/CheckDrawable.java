@@ -39,8 +39,14 @@ public class CheckDrawable extends Drawable {
         this.inEditMode = inEditMode;
     }
 
+    /**
+     * Turning animation off also ends a tick that is still growing in, so the state shows at once.
+     */
     public void setAnimEnabled(boolean animEnabled) {
         this.animEnabled = animEnabled;
+        if (!animEnabled) {
+            animStart = -1;
+        }
     }
 
     @Override

@@ -71,5 +71,12 @@ public class CheckBoxViewTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(ticked(render(drawable)));
+
+        // CheckBoxView turns animation off after attaching the drawable: a tick still growing in
+        // then shows at once.
+        drawable.setState(new int[0]);
+        drawable.setState(new int[]{android.R.attr.state_checked});
+        drawable.setAnimEnabled(false);
+        assertTrue(ticked(render(drawable)));
     }
 }
