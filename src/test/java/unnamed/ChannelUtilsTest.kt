@@ -6,8 +6,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.CancellationException
 
+@RunWith(RobolectricTestRunner::class)
 class ChannelUtilsTest {
     private fun receiveFailure(channel: Channel<Int>): Throwable = runBlocking {
         try {
