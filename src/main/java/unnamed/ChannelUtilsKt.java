@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ public final class ChannelUtilsKt {
     * Passes the channel and cause on unchanged; a null cause is allowed here.
     */
    public static final void cancelChannel(@NotNull ReceiveChannel<?> channel, @Nullable Throwable e) {
-      ChannelCancelUtils.cancel(channel, e);
+      ChannelsKt.cancelConsumed(channel, e);
    }
 
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
 
 import java.util.Map;
 
@@ -19,13 +20,13 @@ public final class SingletonExtractorsFactory
   @Override
   public Extractor[] createExtractors(Uri uri, Map map)
   {
-    // Delegates with this factory so the compat path can reach the no-arg overload.
-    return ExtractorsFactoryCompat.createExtractors(this, uri, map);
+    // The interface's default ignores the uri and headers and calls the no-arg overload.
+    return ExtractorsFactory.super.createExtractors(uri, map);
   }
   
   @Override
   public final Extractor[] createExtractors()
   {
-    return ExtractorSupplier.createExtractors();
+    return new Extractor[]{new Mp4Extractor()};
   }
 }
