@@ -18,12 +18,12 @@ public class CameraCloudManager {
      * The session's cloud secret is its encrypt key.
      */
     public void getCloudSecret(String encryptKey) {
-        Logger5.log(TAG, "cloud secret ready");
+        Logger.log(TAG, "cloud secret ready");
         callback.onSuccess(encryptKey);
     }
 
     public void onError(int code) {
-        Logger5.log(TAG, "error " + code);
+        Logger.log(TAG, "error " + code);
         callback.onError(String.valueOf(code), TAG + " failed with code " + code);
     }
 }

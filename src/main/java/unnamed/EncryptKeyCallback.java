@@ -12,7 +12,7 @@ public class EncryptKeyCallback implements ITuyaResultCallback {
     @Override
     public void onSuccess(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
-        Logger5.log("CameraCloudManager", "o  flatMap +++++" + jSONObject);
+        Logger.log("CameraCloudManager", "o  flatMap +++++" + jSONObject);
         // The key is stored on the session's camera info before it is used, so later steps read
         // the same key.
         session.cameraInfo.encryptKey = jSONObject.getString("encryptKey");

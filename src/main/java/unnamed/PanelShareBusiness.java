@@ -7,7 +7,7 @@ import com.tuya.smart.ipc.old.panelmore.bean.ShareInfoBean;
 
 public class PanelShareBusiness extends Business {
   public void queryShareInfo(String devId,Business.ResultListener<ShareInfoBean> listener) {
-    Logger2.a("PanelShareBusiness","--devId--" + devId);
+    Logger.log("PanelShareBusiness","--devId--" + devId);
     // Both requests post the device id as "resId" against API version "1.0"; results arrive
     // asynchronously through the listener, not as a return value.
     TuyaApiParams api = new ApiParams("tuya.m.sharing.sharer.resowner.find","1.0");
@@ -48,7 +48,7 @@ public class PanelShareBusiness extends Business {
     Padding.step();
     Padding.step(0);
     Padding.step();
-    Logger2.a("PanelShareBusiness","--devId--" + devId);
+    Logger.log("PanelShareBusiness","--devId--" + devId);
     // Removal reports only success or failure, hence the Boolean listener and asyncRequestBoolean.
     TuyaApiParams api = new ApiParams("tuya.m.sharing.sharer.remove.res","1.0");
     api.putPostData("resId",devId);

@@ -8,7 +8,7 @@ import com.tuya.smart.lighting.repair.ui.activity.FaultReportActivity
 import com.tuya.smart.lighting.repair.ui.activity.RepairListActivity
 
 import unnamed.RouteHandler
-import unnamed.StringUtils2
+import unnamed.StringUtils
 
 class RepairApp : RouteHandler() {
   override fun route(context: Context, target: String?, optBundle: Bundle?, requestCode: Int) {
@@ -25,7 +25,7 @@ class RepairApp : RouteHandler() {
       "lighting_devices_config_info" -> {
         val devId = if(optBundle!=null) optBundle.getString("device_id")?:"" else  ""
         // A null or missing "device_id" becomes "" and is rejected here with no navigation.
-        if( StringUtils2.isBlank(devId)){
+        if( StringUtils.isBlank(devId)){
           return
         }
         DeviceConfigInfoActivity.start(context , proId,devId)
@@ -35,7 +35,7 @@ class RepairApp : RouteHandler() {
       }
       "lighting_repair_fault_report" -> {
         val devId = if(optBundle!=null) optBundle.getString("device_id")?:"" else  ""
-        if( StringUtils2.isBlank(devId)){
+        if( StringUtils.isBlank(devId)){
           return
         }
         FaultReportActivity.start(context,proId,devId)

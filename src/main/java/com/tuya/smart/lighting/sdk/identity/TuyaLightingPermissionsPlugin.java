@@ -7,7 +7,7 @@ import com.tuya.smart.interior.api.ILightingPermissionsPlugin;
 import com.tuya.smart.lighting.sdk.api.ILightingPermissions;
 
 import unnamed.Tracer;
-import unnamed.FeatureSwitch2;
+import unnamed.LightingPermissions;
 
 /**
  * Component service that gives out the lighting permissions object through getUserPermissions. It
@@ -72,9 +72,9 @@ public class TuyaLightingPermissionsPlugin extends AbstractComponentService impl
       Tracer.reset();
       Tracer.record(0);
       Tracer.reset();
-      // The return value comes straight from FeatureSwitch2.create, with no null check in this
+      // The return value comes straight from LightingPermissions.create, with no null check in this
       // method.
-      return FeatureSwitch2.create();
+      return LightingPermissions.create();
    }
 
    @Override

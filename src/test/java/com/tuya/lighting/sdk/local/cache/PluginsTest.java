@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.FeatureSwitch2;
+import unnamed.LightingPermissions;
 import unnamed.ProjectListCache;
 import unnamed.SceneListInAreaRequest;
 
@@ -48,6 +48,6 @@ public class PluginsTest {
     @Test
     public void permissionsPluginHandsOutTheUserPermissions() {
         ILightingPermissionsPlugin plugin = load(new TuyaLightingPermissionsPlugin());
-        assertTrue(plugin.getUserPermissions() instanceof FeatureSwitch2);
+        assertTrue(plugin.getUserPermissions() instanceof LightingPermissions);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StringUtils2 {
-    private StringUtils2() {
+public final class StringUtils {
+    private StringUtils() {
     }
 
     /**
