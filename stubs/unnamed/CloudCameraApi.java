@@ -8,7 +8,7 @@ public class CloudCameraApi {
     public String requestedDevId;
     public ResponseCallback requestedCallback;
 
-    public void bdpdqbp(String devId, ResponseCallback callback) {
+    public void request(String devId, ResponseCallback callback) {
         requestedDevId = devId;
         requestedCallback = callback;
     }
