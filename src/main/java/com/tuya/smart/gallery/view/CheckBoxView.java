@@ -1,6 +1,7 @@
 package com.tuya.smart.gallery.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.tuya.smart.uispecs.component.CheckBox;
@@ -18,8 +19,7 @@ public class CheckBoxView extends CheckBox {
     public void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super.init(context, attrs, defStyleAttr, defStyleRes);
         CheckDrawable.Builder builder = new CheckDrawable.Builder(context, attrs, defStyleAttr, defStyleRes);
-        // -1 is 0xFFFFFFFF as an ARGB color int, which is opaque white.
-        builder.setColor(-1);
+        builder.setColor(Color.WHITE);
         CheckDrawable checkDrawable = builder.build();
         // Edit mode is passed on before the drawable is attached, so the layout editor preview
         // draws it correctly.
