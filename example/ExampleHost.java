@@ -63,15 +63,15 @@ import unnamed.SingletonExtractorsFactory;
 
 /**
  * Does the host app's part for this library under Robolectric, as the vendor's app would, and prints
- * one line per job with what came back. It is no test: it asserts nothing.
+ * one line per part with what came back. It is no test: it asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExampleHost {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void print(String job, Object what) {
-        System.out.println("[" + job + "] " + what);
+    private static void print(String part, Object what) {
+        System.out.println("[" + part + "] " + what);
     }
 
     private static String name(Object o) {
@@ -106,15 +106,15 @@ public class ExampleHost {
             Object instance = cache.getLocalCacheInstance(n);
             got.add(n + "=" + (instance == null ? "null" : instance.getClass().getSimpleName()));
         }
-        print("1 local cache plug-in", got);
+        print("local cache plug-in", got);
         ILightingPermissionsPlugin permissions = load(new TuyaLightingPermissionsPlugin());
-        print("2 permissions plug-in", name(permissions.getUserPermissions()));
+        print("permissions plug-in", name(permissions.getUserPermissions()));
     }
 
     private void services() {
         ISensorsService sensors = new SensorsService();
-        print("3 sensors service", name(sensors.createSensorManager(app, "account-1", 1)));
-        print("4 repair use cases", name(new RepairUseCaseApiImpl().getUseCaseFactory()));
+        print("sensors service", name(sensors.createSensorManager(app, "account-1", 1)));
+        print("repair use cases", name(new RepairUseCaseApiImpl().getUseCaseFactory()));
     }
 
     private void routing() {
@@ -129,7 +129,7 @@ public class ExampleHost {
             }
             router.route(app, route[0], bundle, 0);
             Intent started = shadowOf(app).getNextStartedActivity();
-            print("5 repair routing", route[0] + " device=" + (route[1] == null ? "-" : "'" + route[1] + "'") + " -> "
+            print("repair routing", route[0] + " device=" + (route[1] == null ? "-" : "'" + route[1] + "'") + " -> "
                     + (started == null ? "nothing opened" : started.getComponent().getShortClassName()
                     + " project_id=" + started.getLongExtra("project_id", 0)
                     + " device_id=" + started.getStringExtra("device_id")));
@@ -157,7 +157,7 @@ public class ExampleHost {
         scrollView.setOnScrollListener(offsets::add);
         scrollView.scrollTo(0, 250);
         scrollView.scrollBy(0, 600);
-        print("6 scroll offset", "listener got " + offsets);
+        print("scroll offset", "listener got " + offsets);
 
         for (boolean checked : new boolean[]{true, false}) {
             checkBox.setChecked(checked);
@@ -171,7 +171,7 @@ public class ExampleHost {
             }
             Rect box = checkBox.getButtonDrawable().getBounds();
             int tick = shot.getPixel(box.left + box.width() * 7 / 10, box.top + box.height() * 4 / 10);
-            print("7 check box", "checked=" + checked + " drawable=" + name(checkBox.getButtonDrawable())
+            print("check box", "checked=" + checked + " drawable=" + name(checkBox.getButtonDrawable())
                     + " outline=#" + Integer.toHexString(shot.getPixel(box.left, box.centerY()))
                     + " tick shown=" + (Color.red(tick) > 200) + " saved " + png.getPath());
         }
@@ -191,7 +191,7 @@ public class ExampleHost {
 
     private void libraryCalls() throws Exception {
         SimpleAreaBean floor = simpleArea(1, "floor", List.of(simpleArea(2, "room", List.of(simpleArea(3, "desk", null)))));
-        print("8 area conversion", "fromSimpleArea -> " + AreaConvertersKt.fromSimpleArea(floor));
+        print("area conversion", "fromSimpleArea -> " + AreaConvertersKt.fromSimpleArea(floor));
         AreaBean hall = new AreaBean();
         hall.setAreaId(7);
         hall.setName("hall");
@@ -199,15 +199,15 @@ public class ExampleHost {
         lobby.setAreaId(8);
         lobby.setName("lobby");
         hall.setAreas(List.of(lobby));
-        print("8 area conversion", "fromArea -> " + AreaConvertersKt.fromArea(hall));
+        print("area conversion", "fromArea -> " + AreaConvertersKt.fromArea(hall));
 
         Channel<Integer> channel = ChannelKt.Channel(1, null, null);
         ChannelUtilsKt.cancelChannel(channel, new IllegalStateException("device went offline"));
         try {
             BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> channel.receive(cont));
-            print("9 channel cancel", "receive returned");
+            print("channel cancel", "receive returned");
         } catch (Exception e) {
-            print("9 channel cancel", "receive threw " + e + " caused by " + e.getCause());
+            print("channel cancel", "receive threw " + e + " caused by " + e.getCause());
         }
 
         NodesManager nodes = new NodesManager();
@@ -215,9 +215,9 @@ public class ExampleHost {
         nodes.createNode(2, ConfigMap.of("type", "value"));
         nodes.createNode(3, ConfigMap.of("type", "set", "what", 2, "value", 1));
         Object set = nodes.getNodeValue(3);
-        print("10 set node", "set returned " + set + ", target value " + nodes.getNodeValue(2));
+        print("set node", "set returned " + set + ", target value " + nodes.getNodeValue(2));
 
-        print("11 extractors", "createExtractors() -> " + names(SingletonExtractorsFactory.INSTANCE.createExtractors())
+        print("extractors", "createExtractors() -> " + names(SingletonExtractorsFactory.INSTANCE.createExtractors())
                 + ", createExtractors(uri, headers) -> " + names(SingletonExtractorsFactory.INSTANCE.createExtractors(
                 Uri.parse("file:///clip.mp4"), Collections.emptyMap())));
     }
@@ -252,13 +252,13 @@ public class ExampleHost {
             for (String devId : new String[]{"dev-1", "dev-2"}) {
                 CompletableFuture<String> query = new CompletableFuture<>();
                 business.queryShareInfo(devId, listener(query));
-                print("12 share info", "queryShareInfo(" + devId + ") -> " + query.get(10, TimeUnit.SECONDS));
+                print("share info", "queryShareInfo(" + devId + ") -> " + query.get(10, TimeUnit.SECONDS));
                 CompletableFuture<String> remove = new CompletableFuture<>();
                 business.removeShareResource(devId, listener(remove));
-                print("12 share info", "removeShareResource(" + devId + ") -> " + remove.get(10, TimeUnit.SECONDS));
+                print("share info", "removeShareResource(" + devId + ") -> " + remove.get(10, TimeUnit.SECONDS));
             }
             for (JSONObject request : cloud.getRequests()) {
-                print("12 share info", "cloud saw " + request.getString("apiName") + " resId="
+                print("share info", "cloud saw " + request.getString("apiName") + " resId="
                         + request.getJSONObject("postData").getString("resId"));
             }
         } finally {
@@ -283,11 +283,11 @@ public class ExampleHost {
         JSONObject reply = new JSONObject();
         reply.put("encryptKey", "3f9a7c21");
         callback.onSuccess(reply);
-        print("13 encrypt key", "camera info key=" + session.cameraInfo.encryptKey + ", manager callback got " + reports
+        print("encrypt key", "camera info key=" + session.cameraInfo.encryptKey + ", manager callback got " + reports
                 + ", camera API asked for " + cameraApi.requestedDevId
                 + (cameraApi.requestedCallback.encryptKeyCallback == callback ? " with this callback" : ""));
         reports.clear();
         callback.onError("TIMEOUT", "no reply");
-        print("13 encrypt key", "onError -> manager callback got " + reports);
+        print("encrypt key", "onError -> manager callback got " + reports);
     }
 }
